@@ -98,7 +98,8 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     // The component bound to that name in the screen's form environment, or null
     public Object component(String name) {
         Symbol symbol = misc.string$To$Symbol(name);
-        return environment().isBound(symbol) ? environment().get(symbol) : null;
+        Environment environment = environment();
+        return environment.isBound(symbol) ? environment.get(symbol) : null;
     }
 
     private Environment environment() {
