@@ -170,15 +170,16 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
                 return;
             }
             screens.peek().show();
-            String name = in.readLine();
-            if (name == null) {
+            String line = in.readLine();
+            if (line == null) {
                 return;
             }
-            Object component = screens.peek().component(name.trim());
+            String name = line.trim();
+            Object component = screens.peek().component(name);
             if (component instanceof Button) {
                 ((Button)component).Click();
             } else {
-                out.println("No button named \"" + name.trim() + "\" on this screen.");
+                out.println("No button named \"" + name + "\" on this screen.");
             }
         }
     }
