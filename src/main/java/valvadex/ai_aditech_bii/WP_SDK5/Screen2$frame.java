@@ -713,168 +713,168 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch(method.selector) {
             case 15:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen2.lambda3();
+                return Screen2.initFormProperties();
             case 18:
-                return Screen2.lambda4();
+                return Screen2.initLabel1Repl();
             case 19:
-                return Screen2.lambda5();
+                return Screen2.initLabel1();
             case 20:
-                return Screen2.lambda6();
+                return Screen2.initLabel2Repl();
             case 21:
-                return Screen2.lambda7();
+                return Screen2.initLabel2();
             case 22:
-                return Screen2.lambda8();
+                return Screen2.initLabel3Repl();
             case 23:
-                return Screen2.lambda9();
+                return Screen2.initLabel3();
             case 24:
-                return Screen2.lambda10();
+                return Screen2.initLabel4Repl();
             case 25:
-                return Screen2.lambda11();
+                return Screen2.initLabel4();
             case 26:
-                return Screen2.lambda12();
+                return Screen2.initLabel5Repl();
             case 27:
-                return Screen2.lambda13();
+                return Screen2.initLabel5();
             case 28:
-                return Screen2.lambda14();
+                return Screen2.initLabel6Repl();
             case 29:
-                return Screen2.lambda15();
+                return Screen2.initLabel6();
             case 30:
-                return Screen2.lambda16();
+                return Screen2.initKelas_1Repl();
             case 31:
-                return Screen2.lambda17();
+                return Screen2.initKelas_1();
             case 32:
                 return this.$main.Kelas_1$Click();
             case 33:
-                return Screen2.lambda18();
+                return Screen2.initKelas1Repl();
             case 34:
-                return Screen2.lambda19();
+                return Screen2.initKelas1();
             case 35:
                 return this.$main.Kelas1$Click();
             case 36:
-                return Screen2.lambda20();
+                return Screen2.initLabel7Repl();
             case 37:
-                return Screen2.lambda21();
+                return Screen2.initLabel7();
             case 38:
-                return Screen2.lambda22();
+                return Screen2.initKla_2Repl();
             case 39:
-                return Screen2.lambda23();
+                return Screen2.initKla_2();
             case 40:
                 return this.$main.Kla_2$Click();
             case 41:
-                return Screen2.lambda24();
+                return Screen2.initBil_2Repl();
             case 42:
-                return Screen2.lambda25();
+                return Screen2.initBil_2();
             case 43:
                 return this.$main.Bil_2$Click();
             case 44:
-                return Screen2.lambda26();
+                return Screen2.initLabel8Repl();
             case 45:
-                return Screen2.lambda27();
+                return Screen2.initLabel8();
             case 46:
-                return Screen2.lambda28();
+                return Screen2.initLabel9Repl();
             case 47:
-                return Screen2.lambda29();
+                return Screen2.initLabel9();
             case 48:
-                return Screen2.lambda30();
+                return Screen2.initKla_3Repl();
             case 49:
-                return Screen2.lambda31();
+                return Screen2.initKla_3();
             case 50:
                 return this.$main.Kla_3$Click();
             case 51:
-                return Screen2.lambda32();
+                return Screen2.initBil_3Repl();
             case 52:
-                return Screen2.lambda33();
+                return Screen2.initBil_3();
             case 53:
                 return this.$main.Bil_3$Click();
             case 54:
-                return Screen2.lambda34();
+                return Screen2.initLabel10Repl();
             case 55:
-                return Screen2.lambda35();
+                return Screen2.initLabel10();
             case 56:
-                return Screen2.lambda36();
+                return Screen2.initLabel11Repl();
             case 57:
-                return Screen2.lambda37();
+                return Screen2.initLabel11();
             case 58:
-                return Screen2.lambda38();
+                return Screen2.initLabel12Repl();
             case 59:
-                return Screen2.lambda39();
+                return Screen2.initLabel12();
             case 60:
-                return Screen2.lambda40();
+                return Screen2.initKla_4Repl();
             case 61:
-                return Screen2.lambda41();
+                return Screen2.initKla_4();
             case 62:
                 return this.$main.Kla_4$Click();
             case 63:
-                return Screen2.lambda42();
+                return Screen2.initBil_4Repl();
             case 64:
-                return Screen2.lambda43();
+                return Screen2.initBil_4();
             case 65:
                 return this.$main.Bil_4$Click();
             case 66:
-                return Screen2.lambda44();
+                return Screen2.initLabel13Repl();
             case 67:
-                return Screen2.lambda45();
+                return Screen2.initLabel13();
             case 68:
-                return Screen2.lambda46();
+                return Screen2.initLabel14Repl();
             case 69:
-                return Screen2.lambda47();
+                return Screen2.initLabel14();
             case 70:
-                return Screen2.lambda48();
+                return Screen2.initBil_5Repl();
             case 71:
-                return Screen2.lambda49();
+                return Screen2.initBil_5();
             case 72:
                 return this.$main.Bil_5$Click();
             case 73:
-                return Screen2.lambda50();
+                return Screen2.initKla_5Repl();
             case 74:
-                return Screen2.lambda51();
+                return Screen2.initKla_5();
             case 75:
                 return this.$main.Kla_5$Click();
             case 76:
-                return Screen2.lambda52();
+                return Screen2.initLabel15Repl();
             case 77:
-                return Screen2.lambda53();
+                return Screen2.initLabel15();
             case 78:
-                return Screen2.lambda54();
+                return Screen2.initLabel16Repl();
             case 79:
-                return Screen2.lambda55();
+                return Screen2.initLabel16();
             case 80:
-                return Screen2.lambda56();
+                return Screen2.initKla_6Repl();
             case 81:
-                return Screen2.lambda57();
+                return Screen2.initKla_6();
             case 82:
                 return this.$main.Kla_6$Click();
             case 83:
-                return Screen2.lambda58();
+                return Screen2.initBil_6Repl();
             case 84:
-                return Screen2.lambda59();
+                return Screen2.initBil_6();
             case 85:
                 return this.$main.Bil_6$Click();
             case 86:
-                return Screen2.lambda60();
+                return Screen2.initTableArrangement1Repl();
             case 87:
-                return Screen2.lambda61();
+                return Screen2.initTableArrangement1();
             case 88:
-                return Screen2.lambda62();
+                return Screen2.initBT_KembaliRepl();
             case 89:
-                return Screen2.lambda63();
+                return Screen2.initBT_Kembali();
             case 90:
                 return this.$main.BT_Kembali$Click();
             case 91:
-                return Screen2.lambda64();
+                return Screen2.initBT_KeluarRepl();
             case 92:
-                return Screen2.lambda65();
+                return Screen2.initBT_Keluar();
             case 93:
                 return this.$main.BT_Keluar$Click();
             case 94:
-                return Screen2.lambda66();
+                return Screen2.initLabel17Repl();
             case 95:
-                return Screen2.lambda67();
+                return Screen2.initLabel17();
             default:
                 return super.apply0(method);
         }

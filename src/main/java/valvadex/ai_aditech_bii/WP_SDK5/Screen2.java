@@ -817,74 +817,74 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.ALIGN_HORIZONTAL_SYM, Screen2.ALIGN_HORIZONTAL_VALUE, Screen2.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.APP_NAME_SYM, "WP_SDK5", Screen2.TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.FORM_BACKGROUND_COLOR, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.TITLE_SYM, "Daftar Kelas", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.FONT_BOLD_SYM, Boolean.TRUE, Screen2.TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.FONT_SIZE_SYM, Screen2.LABEL_FONT_SIZE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.TEXT_SYM, "Daftar Kelas", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.FONT_BOLD_SYM, Boolean.TRUE, Screen2.TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.FONT_SIZE_SYM, Screen2.LABEL_FONT_SIZE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_NAME, Screen2.TEXT_SYM, "Daftar Kelas", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL2_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL2_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL3_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL3_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL4_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL4_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL5_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL5_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL6_NAME, Screen2.TEXT_SYM, "Kelas 1", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL6_NAME, Screen2.TEXT_SYM, "Kelas 1", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initKelas_1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KELAS_1_NAME, Screen2.TEXT_SYM, "Kelas 1", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initKelas_1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KELAS_1_NAME, Screen2.TEXT_SYM, "Kelas 1", Screen2.TYPE_TEXT);
     }
 
@@ -895,11 +895,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initKelas1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KELAS1_NAME, Screen2.TEXT_SYM, "Kelas 1 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initKelas1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KELAS1_NAME, Screen2.TEXT_SYM, "Kelas 1 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -910,19 +910,19 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL7_NAME, Screen2.TEXT_SYM, "Kelas 2", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL7_NAME, Screen2.TEXT_SYM, "Kelas 2", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initKla_2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_2_NAME, Screen2.TEXT_SYM, "Kelas 2", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initKla_2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_2_NAME, Screen2.TEXT_SYM, "Kelas 2", Screen2.TYPE_TEXT);
     }
 
@@ -933,11 +933,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initBil_2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_2_NAME, Screen2.TEXT_SYM, "Kelas 2 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initBil_2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_2_NAME, Screen2.TEXT_SYM, "Kelas 2 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -948,27 +948,27 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL8_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL8_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL9_NAME, Screen2.TEXT_SYM, "Kelas 3", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL9_NAME, Screen2.TEXT_SYM, "Kelas 3", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initKla_3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_3_NAME, Screen2.TEXT_SYM, "Kelas 3", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initKla_3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_3_NAME, Screen2.TEXT_SYM, "Kelas 3", Screen2.TYPE_TEXT);
     }
 
@@ -979,11 +979,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initBil_3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_3_NAME, Screen2.TEXT_SYM, "Kelas 3 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initBil_3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_3_NAME, Screen2.TEXT_SYM, "Kelas 3 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -994,35 +994,35 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL10_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL10_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL11_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL11_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel12Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL12_NAME, Screen2.TEXT_SYM, "Kelas 4", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL12_NAME, Screen2.TEXT_SYM, "Kelas 4", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initKla_4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_4_NAME, Screen2.TEXT_SYM, "Kelas 4", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initKla_4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_4_NAME, Screen2.TEXT_SYM, "Kelas 4", Screen2.TYPE_TEXT);
     }
 
@@ -1033,11 +1033,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initBil_4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_4_NAME, Screen2.TEXT_SYM, "Kelas 4 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initBil_4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_4_NAME, Screen2.TEXT_SYM, "Kelas 4 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -1048,27 +1048,27 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel13Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL13_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL13_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initLabel14Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL14_NAME, Screen2.TEXT_SYM, "Kelas 5", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initLabel14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL14_NAME, Screen2.TEXT_SYM, "Kelas 5", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initBil_5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_5_NAME, Screen2.TEXT_SYM, "Kelas 5 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initBil_5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_5_NAME, Screen2.TEXT_SYM, "Kelas 5 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -1079,11 +1079,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initKla_5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_5_NAME, Screen2.TEXT_SYM, "Kelas 5", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initKla_5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_5_NAME, Screen2.TEXT_SYM, "Kelas 5", Screen2.TYPE_TEXT);
     }
 
@@ -1094,27 +1094,27 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabel15Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL15_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL15_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel16Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL16_NAME, Screen2.TEXT_SYM, "Kelas 6", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL16_NAME, Screen2.TEXT_SYM, "Kelas 6", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initKla_6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_6_NAME, Screen2.TEXT_SYM, "Kelas 6", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initKla_6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.KLA_6_NAME, Screen2.TEXT_SYM, "Kelas 6", Screen2.TYPE_TEXT);
     }
 
@@ -1125,11 +1125,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initBil_6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_6_NAME, Screen2.TEXT_SYM, "Kelas 6 Bilingual", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initBil_6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.BIL_6_NAME, Screen2.TEXT_SYM, "Kelas 6 Bilingual", Screen2.TYPE_TEXT);
     }
 
@@ -1140,21 +1140,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WWW"), Screen2.OPEN_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initTableArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT_NAME, Screen2.ROWS_SYM, Screen2.ONE_VALUE, Screen2.TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT_NAME, Screen2.ROWS_SYM, Screen2.ONE_VALUE, Screen2.TYPE_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initBT_KembaliRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.COLUMN_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.ROW_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.TEXT_SYM, "Kembali", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initBT_Kembali() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.COLUMN_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.ROW_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.BT_KEMBALI_NAME, Screen2.TEXT_SYM, "Kembali", Screen2.TYPE_TEXT);
@@ -1165,13 +1165,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initBT_KeluarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.COLUMN_SYM, Screen2.ONE_VALUE, Screen2.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.ROW_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.TEXT_SYM, "Keluar", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initBT_Keluar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.COLUMN_SYM, Screen2.ONE_VALUE, Screen2.TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.ROW_SYM, Screen2.ZERO_VALUE, Screen2.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Screen2.BT_KELUAR_NAME, Screen2.TEXT_SYM, "Keluar", Screen2.TYPE_TEXT);
@@ -1182,11 +1182,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabel17Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL17_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initLabel17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL17_NAME, Screen2.TEXT_SYM, "", Screen2.TYPE_TEXT);
     }
 
