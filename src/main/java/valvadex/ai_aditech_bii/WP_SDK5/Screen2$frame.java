@@ -27,20 +27,16 @@ public class Screen2$frame extends ModuleBody {
             default:
                 return super.apply1(method, arg);
             case 3:
-                Screen2 lookupScreen = this.$main;
-
                 try {
                     Symbol symbol = (Symbol)arg;
-                    return lookupScreen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
             case 5:
-                Screen2 boundScreen = this.$main;
-
                 try {
                     Symbol symbol = (Symbol)arg;
-                    return boundScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
@@ -271,21 +267,17 @@ public class Screen2$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch(method.selector) {
             case 2:
-                Screen2 addScreen = this.$main;
-
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    addScreen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 3:
-                Screen2 lookupScreen = this.$main;
-
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    return lookupScreen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
@@ -379,11 +371,9 @@ public class Screen2$frame extends ModuleBody {
             default:
                 return super.apply2(method, arg1, arg2);
             case 6:
-                Screen2 globalScreen = this.$main;
-
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    globalScreen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -635,8 +625,6 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Screen2 screen = this.$main;
-
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -665,7 +653,7 @@ public class Screen2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
