@@ -433,10 +433,7 @@ public class WWW extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        // Looks the name up only when the environment exists and the name is bound in it
-        final int n = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        final boolean hasEnvironment = (n & 0x1) != 0x0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
