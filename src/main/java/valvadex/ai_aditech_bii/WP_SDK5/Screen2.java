@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1282,9 +1281,8 @@ public class Screen2 extends Form implements Runnable {
             }
             Screen2.Screen2 = this;
             this.addToFormEnvironment(Screen2.SCREEN2_SYM, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)rest;
                 }
@@ -1299,9 +1297,8 @@ public class Screen2 extends Form implements Runnable {
             }
             try {
                 this.addToGlobalVars(Screen2.NULL_VALUE_SYM, Screen2.NULL_VALUE_THUNK);
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair)rest;
                     }
@@ -1341,7 +1338,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1372,7 +1368,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1388,7 +1383,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1402,11 +1396,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-        final LList symbols = LList.makeList(args, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1426,7 +1417,7 @@ public class Screen2 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
