@@ -59,7 +59,7 @@ public class runtime {
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        ((Form)$Stthis$Mnform$St).getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke($Stthis$Mnform$St, name, value);
+        $Stthis$Mnform$St.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class).invoke($Stthis$Mnform$St, name, value);
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) throws Throwable {
